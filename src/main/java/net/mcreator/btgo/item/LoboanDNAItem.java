@@ -1,0 +1,22 @@
+package net.mcreator.btgo.item;
+
+import net.mcreator.btgo.init.BtgoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-item stack with RARE rarity, in the DNA tab.
+ */
+public class LoboanDNAItem extends Item {
+	public LoboanDNAItem() {
+		super(new Item.Properties().m_41491_(BtgoModTabs.TAB_DNA).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("loboan_dna");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Always returns 0, for any stack.
+		return 0;
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.btgo.item;
+
+import net.mcreator.btgo.procedures.UpgradeArmorProcedureProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four pieces. Each constructor call builds its own anonymous ArmorMaterial,
+ * so no instance is shared.
+ */
+public abstract class UpgradeArmorItem extends ArmorItem {
+
+	public UpgradeArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Index into the four-entry table, scaled by 110. For example, entry 0 gives 1430
+				// and entry 2 gives 1760. slot.m_20749_() must return 0..3, or the lookup throws.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 110;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Every entry is zero, so any valid index gives 0.
+				return new int[]{0, 0, 0, 0}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				// Material name string. The texture paths below are hard-coded and must be renamed
+				// along with it.
+				return "upgrade_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends UpgradeArmorItem {
+		public Helmet() {
+			// Only the helmet overrides onArmorTick, so the procedure runs solely while the helmet
+			// is worn.
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+			setRegistryName("upgrade_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "btgo:textures/models/armor/upgrade_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// Runs each armor tick with just the player. The stack and world arguments are
+			// ignored.
+			UpgradeArmorProcedureProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends UpgradeArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+			setRegistryName("upgrade_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "btgo:textures/models/armor/upgrade_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends UpgradeArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+			setRegistryName("upgrade_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings use layer_2 because the leg model renders from the second armor layer. The
+			// other three pieces use layer_1.
+			return "btgo:textures/models/armor/upgrade_layer_2.png";
+		}
+	}
+
+	public static class Boots extends UpgradeArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+			setRegistryName("upgrade_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "btgo:textures/models/armor/upgrade_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.btgo.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies three effects for 10 ticks each at amplifier 1. Being so short, they last only if this
+ * is called again every few ticks.
+ */
+public class EyeguyArmorProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 1, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
+	}
+}
