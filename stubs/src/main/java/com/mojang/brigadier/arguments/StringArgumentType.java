@@ -1,0 +1,26 @@
+// Stand-in for the host class com.mojang.brigadier.arguments.StringArgumentType.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+
+// Only the greedy kind: the rest of the line.
+public class StringArgumentType implements ArgumentType<String> {
+	private StringArgumentType() {
+	}
+
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) {
+		String text = reader.getRemaining();
+		reader.setCursor(reader.getString().length());
+		return text;
+	}
+}

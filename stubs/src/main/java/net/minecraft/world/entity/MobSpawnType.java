@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.entity.MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED
+}
