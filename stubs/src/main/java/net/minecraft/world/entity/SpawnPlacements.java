@@ -27,6 +27,13 @@ public class SpawnPlacements {
 		return data == null ? null : data.placement;
 	}
 
+	// A type with no rule may spawn anywhere.
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
+	}
+
 	public static int count() {
 		return DATA_BY_TYPE.size();
 	}

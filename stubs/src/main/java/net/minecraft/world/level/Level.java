@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +31,7 @@ public class Level implements LevelAccessor {
 	private final Random random = new Random(0);
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> placedBlocks = new LinkedHashMap<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -71,6 +73,15 @@ public class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	@Override
