@@ -391,7 +391,7 @@ public class Launcher {
 			if (!inventory.f_35974_.get(i).isEmpty())
 				lines.add("inventory slot " + i + ": " + stack(inventory.f_35974_.get(i)));
 		for (MobEffectInstance effect : player.m_21220_())
-			lines.add("effect " + effect(effect));
+			lines.add("effect " + ForgeRegistries.POTIONS.getKey(effect.getEffect()) + " amplifier " + effect.getAmplifier() + ", " + effect.getDuration() + " ticks left");
 		lines.add("persistent data " + player.getPersistentData());
 		Screen screen = minecraft.f_91080_;
 		lines.add("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
@@ -406,7 +406,8 @@ public class Launcher {
 		for (Entity entity : level.getEntities())
 			if (entity != player && entity instanceof LivingEntity living)
 				for (MobEffectInstance effect : living.m_21220_())
-					lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " effect " + effect(effect));
+					lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " effect " + ForgeRegistries.POTIONS.getKey(effect.getEffect()) + " amplifier "
+							+ effect.getAmplifier() + ", " + effect.getDuration() + " ticks left");
 		for (Map.Entry<BlockPos, BlockState> block : level.getPlacedBlocks().entrySet())
 			lines.add("block at " + pos(block.getKey()) + ": " + ForgeRegistries.BLOCKS.getKey(block.getValue().m_60734_()));
 		for (Explosion explosion : level.explosions.subList(explosionsShown, level.explosions.size()))
@@ -428,10 +429,6 @@ public class Launcher {
 			text += " " + enchantments.entrySet().stream().map(e -> ForgeRegistries.ENCHANTMENTS.getKey(e.getKey()) + " " + e.getValue())
 					.collect(Collectors.joining(", ", "[", "]"));
 		return text;
-	}
-
-	private static String effect(MobEffectInstance effect) {
-		return ForgeRegistries.POTIONS.getKey(effect.getEffect()) + " amplifier " + effect.getAmplifier() + ", " + effect.getDuration() + " ticks left";
 	}
 
 	private static String name(ItemStack stack) {
