@@ -403,6 +403,11 @@ public class Launcher {
 		for (Entity entity : level.getEntities())
 			lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " at " + num(entity.m_20185_()) + " " + num(entity.m_20186_()) + " "
 					+ num(entity.m_20189_()) + (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_()) : ""));
+		for (Entity entity : level.getEntities())
+			if (entity != player && entity instanceof LivingEntity living)
+				for (MobEffectInstance effect : living.m_21220_())
+					lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " effect " + ForgeRegistries.POTIONS.getKey(effect.getEffect()) + " amplifier "
+							+ effect.getAmplifier() + ", " + effect.getDuration() + " ticks left");
 		for (Map.Entry<BlockPos, BlockState> block : level.getPlacedBlocks().entrySet())
 			lines.add("block at " + pos(block.getKey()) + ": " + ForgeRegistries.BLOCKS.getKey(block.getValue().m_60734_()));
 		for (Explosion explosion : level.explosions.subList(explosionsShown, level.explosions.size()))
