@@ -53,6 +53,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -402,7 +403,8 @@ public class Launcher {
 			lines.add("advancement done: " + advancement.getId());
 		for (Entity entity : level.getEntities())
 			lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " at " + num(entity.m_20185_()) + " " + num(entity.m_20186_()) + " "
-					+ num(entity.m_20189_()) + (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_()) : ""));
+					+ num(entity.m_20189_()) + (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_()) + effects(living)
+							: ", motion " + num(entity.m_20184_().f_82479_) + " " + num(entity.m_20184_().f_82480_) + " " + num(entity.m_20184_().f_82481_)));
 		for (Map.Entry<BlockPos, BlockState> block : level.getPlacedBlocks().entrySet())
 			lines.add("block at " + pos(block.getKey()) + ": " + ForgeRegistries.BLOCKS.getKey(block.getValue().m_60734_()));
 		for (Explosion explosion : level.explosions.subList(explosionsShown, level.explosions.size()))
@@ -413,6 +415,12 @@ public class Launcher {
 		particlesShown = level.particles;
 		lines.add("last command feedback: " + lastFeedback);
 		return String.join("\n", lines);
+	}
+
+	// A non-player's effects, on its entity line.
+	private static String effects(LivingEntity living) {
+		return living instanceof Player ? "" : living.m_21220_().stream().map(e -> ", effect " + ForgeRegistries.POTIONS.getKey(e.getEffect()) + " amplifier "
+				+ e.getAmplifier()).collect(Collectors.joining());
 	}
 
 	private static String stack(ItemStack stack) {

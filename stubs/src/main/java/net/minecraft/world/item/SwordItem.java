@@ -6,7 +6,8 @@ public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		// A tool wears down, so it stacks to 1.
+		super(properties.m_41487_(1));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
