@@ -53,6 +53,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -402,7 +403,8 @@ public class Launcher {
 			lines.add("advancement done: " + advancement.getId());
 		for (Entity entity : level.getEntities())
 			lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " at " + num(entity.m_20185_()) + " " + num(entity.m_20186_()) + " "
-					+ num(entity.m_20189_()) + (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_()) : ""));
+					+ num(entity.m_20189_()) + (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_())
+					: ", motion " + num(entity.m_20184_().f_82479_) + " " + num(entity.m_20184_().f_82480_) + " " + num(entity.m_20184_().f_82481_)));
 		for (Entity entity : level.getEntities())
 			if (entity != player && entity instanceof LivingEntity living)
 				for (MobEffectInstance effect : living.m_21220_())
