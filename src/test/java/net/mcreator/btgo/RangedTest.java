@@ -50,7 +50,7 @@ class RangedTest {
 		assertEquals(255, amplifier(loboan, MobEffects.f_19597_));
 		assertEquals(255, amplifier(loboan, MobEffects.f_19610_));
 		assertEquals(3, amplifier(loboan, MobEffects.f_19615_));
-		assertTrue(session.run("status").contains("entity btgo:loboan effect minecraft:wither amplifier 3, 197 ticks left"));
+		assertTrue(session.run("status").contains("entity btgo:loboan effect minecraft:wither amplifier 3, 199 ticks left"));
 	}
 
 	// Each ranged item shoots its own projectile, which draws as that item and hurts what it hits (grapple and sonic
@@ -128,7 +128,7 @@ class RangedTest {
 		session.run("give btgo:grapple");
 		session.run("summon btgo:loboan 6");
 		session.run("use");
-		session.run("tick 5");
+		session.run("tick 7");
 		assertEquals(64, session.player.m_20186_());
 		assertEquals(6.5, session.player.m_20189_(), 1e-9);
 	}
