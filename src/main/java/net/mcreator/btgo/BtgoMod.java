@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.btgo.init.BtgoModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkRegistry;
@@ -22,9 +21,8 @@ public class BtgoMod {
 	private static int messageID = 0;
 
 	public BtgoMod() {
-		// The tabs must exist before any item class is loaded, since items read them when built.
+		// Before any item is built: items read their tab.
 		BtgoModTabs.load();
-		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

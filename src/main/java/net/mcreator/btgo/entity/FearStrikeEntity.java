@@ -36,7 +36,6 @@ public class FearStrikeEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// The item ThrownItemRenderer draws for this projectile.
 		return new ItemStack(BtgoModItems.FEAR_STRIKE);
 	}
 
@@ -47,7 +46,6 @@ public class FearStrikeEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
-		// The hit still hurts before the procedure runs.
 		super.m_5790_(entityHitResult);
 		FearStrikeProcedureProcedure.execute(entityHitResult.m_82443_());
 	}

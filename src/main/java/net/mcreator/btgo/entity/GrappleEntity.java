@@ -37,7 +37,6 @@ public class GrappleEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// The item ThrownItemRenderer draws for this projectile.
 		return new ItemStack(BtgoModItems.GRAPPLE);
 	}
 
@@ -48,7 +47,6 @@ public class GrappleEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
-		// The hit still hurts before the procedure runs.
 		super.m_5790_(entityHitResult);
 		GrappleProcedureProcedure.execute(entityHitResult.m_82450_().f_82479_, entityHitResult.m_82450_().f_82480_, entityHitResult.m_82450_().f_82481_,
 				this.m_37282_());
@@ -57,7 +55,6 @@ public class GrappleEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		// Pulls the shooter to where the grapple landed on the block.
 		GrappleProcedureProcedure.execute(blockHitResult.m_82450_().f_82479_, blockHitResult.m_82450_().f_82480_, blockHitResult.m_82450_().f_82481_,
 				this.m_37282_());
 	}

@@ -36,7 +36,6 @@ public class StinkgasEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// The item ThrownItemRenderer draws for this projectile.
 		return new ItemStack(BtgoModItems.STINKGAS);
 	}
 
@@ -47,7 +46,6 @@ public class StinkgasEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
-		// The hit still hurts before the procedure runs.
 		super.m_5790_(entityHitResult);
 		StinkGasProcedureProcedure.execute(this.f_19853_, entityHitResult.m_82450_().f_82479_, entityHitResult.m_82450_().f_82480_, entityHitResult.m_82450_().f_82481_,
 				entityHitResult.m_82443_());

@@ -34,7 +34,6 @@ public class TornadoEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// The item ThrownItemRenderer draws for this projectile.
 		return new ItemStack(BtgoModItems.TORNADO);
 	}
 

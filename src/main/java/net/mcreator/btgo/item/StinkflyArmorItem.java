@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Base for the four Stinkfly pieces; each passes its slot to one shared anonymous material.
- */
 public abstract class StinkflyArmorItem extends ArmorItem {
 	public StinkflyArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -22,7 +19,6 @@ public abstract class StinkflyArmorItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Every slot gives zero defense points.
 				return new int[]{0, 0, 0, 0}[slot.m_20749_()];
 			}
 

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.btgo.BtgoMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -39,11 +38,7 @@ public class Ability3KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// No procedure is bound to this key, so a press does nothing.
+		// The code names no procedure for this key.
 	}
 
 	@SubscribeEvent

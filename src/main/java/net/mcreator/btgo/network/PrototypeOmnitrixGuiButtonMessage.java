@@ -25,7 +25,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -66,7 +65,6 @@ public class PrototypeOmnitrixGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			HeatblastProcedureProcedure.execute(entity);
 		}
@@ -97,7 +95,7 @@ public class PrototypeOmnitrixGuiButtonMessage {
 		if (buttonID == 9) {
 			GhostfreakProcedureProcedure.execute(entity);
 		}
-		// Id 10 switches page: the server opens the other menu, which brings up its screen.
+		// 10 opens the other page.
 		if (buttonID == 10) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Blitzwolfer helmet: a fast hunter that sees in the dark. Each effect lasts 10 ticks, so it holds
- * only while this runs again.
+ * Blitzwolfer helmet: a fast hunter that sees in the dark.
  */
 public class BlitzwolferArmorProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers count from 0; particles and ambient are off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 		if (entity instanceof LivingEntity _entity)

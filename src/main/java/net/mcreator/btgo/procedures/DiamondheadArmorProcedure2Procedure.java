@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Diamondhead chestplate: crystal arms that dig and do not burn. Each effect lasts 10 ticks, so it
- * holds only while this runs again.
+ * Diamondhead chestplate: crystal arms that dig and do not burn.
  */
 public class DiamondheadArmorProcedure2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers count from 0; particles and ambient are off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 2, false, false));
 		if (entity instanceof LivingEntity _entity)

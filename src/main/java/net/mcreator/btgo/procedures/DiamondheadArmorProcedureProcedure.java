@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Diamondhead helmet: a crystal body that shrugs off hits. Each effect lasts 10 ticks, so it holds
- * only while this runs again.
+ * Diamondhead helmet: a crystal body that shrugs off hits.
  */
 public class DiamondheadArmorProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers count from 0; particles and ambient are off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 3, false, false));
 		if (entity instanceof LivingEntity _entity)

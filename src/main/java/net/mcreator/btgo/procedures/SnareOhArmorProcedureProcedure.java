@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Snare-oh helmet: a strong, wrapped body. Each effect lasts 10 ticks, so it holds only while this
- * runs again.
+ * Snare-oh helmet: a strong, wrapped body.
  */
 public class SnareOhArmorProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers count from 0; particles and ambient are off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 2, false, false));
 		if (entity instanceof LivingEntity _entity)

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Upgraded piston helmet (also run by the jukebox helmet): a pushing, springing machine. Each
- * effect lasts 10 ticks, so it holds only while this runs again.
+ * Upgraded piston helmet (also run by the jukebox helmet): a pushing, springing machine.
  */
 public class UpgradedPistonArmorProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers count from 0; particles and ambient are off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 3, false, false));
 		if (entity instanceof LivingEntity _entity)

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Wildvine chestplate: a plant body that feeds itself. Each effect lasts 10 ticks, so it holds only
- * while this runs again.
+ * Wildvine chestplate: a plant body that feeds itself.
  */
 public class WildvineArmorProcedure2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers count from 0; particles and ambient are off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 1, false, false));
 		if (entity instanceof LivingEntity _entity)

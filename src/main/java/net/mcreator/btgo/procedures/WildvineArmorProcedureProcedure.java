@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Wildvine helmet: a springy plant that regrows. Each effect lasts 10 ticks, so it holds only while
- * this runs again.
+ * Wildvine helmet: a springy plant that regrows.
  */
 public class WildvineArmorProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers count from 0; particles and ambient are off.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
