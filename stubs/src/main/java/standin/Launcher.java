@@ -107,13 +107,11 @@ public class Launcher {
 		level = server.m_129783_();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
 		player = new ServerPlayer(server, level, profile);
-		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(player);
 		server.addPlayer(player);
 		minecraft = new Minecraft(server);
 		Level clientLevel = new Level(true);
 		minecraft.f_91074_ = new LocalPlayer(clientLevel, profile);
-		minecraft.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
 		clientLevel.m_7967_(minecraft.f_91074_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
@@ -337,14 +335,8 @@ public class Launcher {
 		ResourceLocation id = new ResourceLocation(words[2]);
 		if (!ForgeRegistries.BLOCKS.containsKey(id))
 			return "Unknown block: " + id;
-		BlockPos pos;
-		if (words[1].equals("below")) {
-			BlockPos feet = player.m_142538_();
-			pos = new BlockPos(feet.m_123341_(), feet.m_123342_() - 1, feet.m_123343_());
-		} else {
-			Vec3 ahead = player.m_20299_(1).m_82549_(player.m_20252_(1));
-			pos = new BlockPos((int) Math.floor(ahead.f_82479_), (int) Math.floor(ahead.f_82480_), (int) Math.floor(ahead.f_82481_));
-		}
+		Vec3 at = words[1].equals("below") ? new Vec3(player.m_20185_(), player.m_20186_() - 1, player.m_20189_()) : player.m_20299_(1).m_82549_(player.m_20252_(1));
+		BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 		level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(id).m_49966_(), 3);
 		return "Placed " + id + " at " + pos(pos);
 	}
@@ -365,7 +357,7 @@ public class Launcher {
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(mob.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 		level.m_7967_(entity);
-		return "Summoned " + id + " at " + num(entity.m_20185_()) + " " + num(entity.m_20186_()) + " " + num(entity.m_20189_());
+		return "Summoned " + id + " at " + num(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	// A chat command as the player.
@@ -378,7 +370,7 @@ public class Launcher {
 
 	private String status() {
 		List<String> lines = new ArrayList<>();
-		lines.add("player " + player.m_36316_().getName() + " at " + num(player.m_20185_()) + " " + num(player.m_20186_()) + " " + num(player.m_20189_()));
+		lines.add("player " + player.m_36316_().getName() + " at " + num(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		lines.add("health " + num(player.m_21223_()) + " of " + num(player.getMaxHealth()));
 		lines.add("game mode " + player.f_8941_.m_9290_().name().toLowerCase(Locale.ROOT));
 		lines.add("sneaking " + player.m_6144_() + ", sprinting " + player.m_20142_() + ", in water " + player.m_20072_());
@@ -391,7 +383,7 @@ public class Launcher {
 			if (!inventory.f_35974_.get(i).isEmpty())
 				lines.add("inventory slot " + i + ": " + stack(inventory.f_35974_.get(i)));
 		for (MobEffectInstance effect : player.m_21220_())
-			lines.add("effect " + ForgeRegistries.POTIONS.getKey(effect.getEffect()) + " amplifier " + effect.getAmplifier() + ", " + effect.getDuration() + " ticks left");
+			lines.add(effect(effect));
 		lines.add("persistent data " + player.getPersistentData());
 		Screen screen = minecraft.f_91080_;
 		lines.add("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
@@ -401,19 +393,17 @@ public class Launcher {
 		for (Advancement advancement : server.getPlayerAdvancements(player).getDone())
 			lines.add("advancement done: " + advancement.getId());
 		for (Entity entity : level.getEntities())
-			lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " at " + num(entity.m_20185_()) + " " + num(entity.m_20186_()) + " "
-					+ num(entity.m_20189_()) + (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_())
-					: ", motion " + num(entity.m_20184_().f_82479_) + " " + num(entity.m_20184_().f_82480_) + " " + num(entity.m_20184_().f_82481_)));
+			lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " at " + num(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())
+					+ (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_())
+							: ", motion " + num(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_)));
 		for (Entity entity : level.getEntities())
 			if (entity != player && entity instanceof LivingEntity living)
 				for (MobEffectInstance effect : living.m_21220_())
-					lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " effect " + ForgeRegistries.POTIONS.getKey(effect.getEffect()) + " amplifier "
-							+ effect.getAmplifier() + ", " + effect.getDuration() + " ticks left");
+					lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " " + effect(effect));
 		for (Map.Entry<BlockPos, BlockState> block : level.getPlacedBlocks().entrySet())
 			lines.add("block at " + pos(block.getKey()) + ": " + ForgeRegistries.BLOCKS.getKey(block.getValue().m_60734_()));
 		for (Explosion explosion : level.explosions.subList(explosionsShown, level.explosions.size()))
-			lines.add("explosion at " + num(explosion.x) + " " + num(explosion.y) + " " + num(explosion.z) + ", radius " + num(explosion.radius) + ", "
-					+ explosion.mode.name().toLowerCase(Locale.ROOT));
+			lines.add("explosion at " + num(explosion.x, explosion.y, explosion.z) + ", radius " + num(explosion.radius) + ", " + explosion.mode.name().toLowerCase(Locale.ROOT));
 		explosionsShown = level.explosions.size();
 		lines.add("particles " + (level.particles - particlesShown));
 		particlesShown = level.particles;
@@ -432,6 +422,10 @@ public class Launcher {
 		return text;
 	}
 
+	private static String effect(MobEffectInstance effect) {
+		return "effect " + ForgeRegistries.POTIONS.getKey(effect.getEffect()) + " amplifier " + effect.getAmplifier() + ", " + effect.getDuration() + " ticks left";
+	}
+
 	private static String name(ItemStack stack) {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
@@ -443,6 +437,10 @@ public class Launcher {
 	// At most two decimals, no trailing zeros.
 	private static String num(double value) {
 		return BigDecimal.valueOf(Math.round(value * 100) / 100.0).stripTrailingZeros().toPlainString();
+	}
+
+	private static String num(double x, double y, double z) {
+		return num(x) + " " + num(y) + " " + num(z);
 	}
 
 	public static void main(String[] args) throws IOException {

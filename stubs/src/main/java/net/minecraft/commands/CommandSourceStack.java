@@ -62,8 +62,7 @@ public class CommandSourceStack {
 	}
 
 	public void m_81354_(Component message, boolean allowLogging) {
-		if (!silent)
-			feedback.add(message.getString());
+		m_81352_(message);
 	}
 
 	public void m_81352_(Component message) {

@@ -1,18 +1,9 @@
 // Stand-in for the host class net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
-		this.path = id.substring(i + 1);
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public String m_135827_() {
@@ -21,16 +12,6 @@ public class ResourceLocation {
 
 	public String m_135815_() {
 		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
 	}
 
 	@Override

@@ -18,6 +18,5 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91403_().getServerPlayer(m_36316_().getId()).m_6915_();
 		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
 	}
 }
