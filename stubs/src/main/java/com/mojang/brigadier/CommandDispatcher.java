@@ -12,10 +12,8 @@ import com.mojang.brigadier.tree.CommandNode;
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
 
-	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		CommandNode<S> node = command.build();
-		root.addChild(node);
-		return node;
+	public void register(LiteralArgumentBuilder<S> command) {
+		root.addChild(command.build());
 	}
 
 	public CommandNode<S> getRoot() {
@@ -23,8 +21,8 @@ public class CommandDispatcher<S> {
 	}
 
 	// Walks the tree word by word: the first child the source may use and that reads the next part wins.
-	public ParseResults<S> parse(String command, S source) {
-		StringReader reader = new StringReader(command);
+	public int execute(String input, S source) throws CommandSyntaxException {
+		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		boolean moved = true;
@@ -40,17 +38,8 @@ public class CommandDispatcher<S> {
 				}
 			}
 		}
-		return new ParseResults<>(new CommandContext<>(source, command, arguments, node.getCommand()), reader);
-	}
-
-	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
-		CommandContext<S> context = parse.getContext();
-		if (parse.getReader().canRead() || context.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + context.getInput());
-		return context.getCommand().run(context);
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
+		if (reader.canRead() || node.getCommand() == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return node.getCommand().run(new CommandContext<>(source, input, arguments));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public int permissionLevel = 4;
 
@@ -37,7 +37,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		if (Minecraft.m_91087_() != null)
-			Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -2,27 +2,20 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class CraftingContainer implements Container {
+public class CraftingContainer {
 	private final NonNullList<ItemStack> items;
 
 	public CraftingContainer(int width, int height) {
 		this.items = NonNullList.withSize(width * height, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

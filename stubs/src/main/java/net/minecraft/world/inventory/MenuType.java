@@ -7,19 +7,13 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, inv, extraData);
-		return constructor.create(windowId, inv);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int windowId, Inventory inv);
+		return factory.create(windowId, inv, extraData);
 	}
 }

@@ -14,7 +14,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -26,7 +25,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

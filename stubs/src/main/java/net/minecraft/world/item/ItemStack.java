@@ -57,9 +57,4 @@ public class ItemStack {
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_().getRegistryName();
-	}
 }

@@ -21,9 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A flat world: stone up to y 63, air above, and every block set since then.
- */
+// A flat world: stone up to y 63, air above, and every block set since then.
 public class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public int particles;
@@ -37,7 +35,6 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}

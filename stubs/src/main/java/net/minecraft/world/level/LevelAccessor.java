@@ -21,6 +21,4 @@ public interface LevelAccessor {
 	Difficulty getDifficulty();
 
 	boolean m_7967_(Entity entity);
-
-	boolean m_5776_();
 }

@@ -25,7 +25,6 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	@Override
 	public Type getType() {
 		return miss ? Type.MISS : Type.BLOCK;
 	}

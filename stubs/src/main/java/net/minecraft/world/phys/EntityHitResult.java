@@ -15,8 +15,4 @@ public class EntityHitResult extends HitResult {
 		return entity;
 	}
 
-	@Override
-	public Type getType() {
-		return Type.ENTITY;
-	}
 }

@@ -5,17 +5,16 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.withSize(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.withSize(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.withSize(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public final Player f_35978_;
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -30,7 +29,7 @@ public class Inventory implements Container {
 	}
 
 	// Removes up to max matching items from every compartment and the crafting grid; answers how many.
-	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> predicate, int max, CraftingContainer craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
@@ -68,23 +67,6 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
-	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		for (List<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 	private Vec3 start;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -34,7 +33,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

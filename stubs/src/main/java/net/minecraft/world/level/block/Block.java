@@ -8,7 +8,6 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	public final BlockState m_49966_() {
