@@ -2,8 +2,7 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(StringReader reader);
 }

@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 // One node for literals (no type) and arguments (with their type).
 public class CommandNode<S> {
@@ -54,27 +53,16 @@ public class CommandNode<S> {
 			child.addChild(grandchild);
 	}
 
-	// Reads this node's word (a literal) or value (an argument) at the cursor; false leaves the cursor as it was.
+	// Reads this node's value (an argument) or word (a literal) at the cursor; false leaves the cursor as it was.
 	public boolean parse(StringReader reader, Map<String, Object> arguments) {
-		int start = reader.getCursor();
-		if (type == null) {
-			String rest = reader.getRemaining();
-			if (!rest.startsWith(name) || rest.length() > name.length() && rest.charAt(name.length()) != ' ')
-				return false;
-			reader.setCursor(start + name.length());
+		if (type != null) {
+			arguments.put(name, type.parse(reader));
 			return true;
 		}
-		try {
-			arguments.put(name, type.parse(reader));
-		} catch (CommandSyntaxException e) {
-			reader.setCursor(start);
+		String rest = reader.getRemaining();
+		if (!rest.startsWith(name) || rest.length() > name.length() && rest.charAt(name.length()) != ' ')
 			return false;
-		}
-		if (reader.canRead() && reader.peek() != ' ') {
-			arguments.remove(name);
-			reader.setCursor(start);
-			return false;
-		}
+		reader.setCursor(reader.getCursor() + name.length());
 		return true;
 	}
 }
