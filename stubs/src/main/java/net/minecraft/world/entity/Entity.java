@@ -13,11 +13,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -152,9 +150,8 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		String name = this instanceof Player p ? p.m_36316_().getName() : String.valueOf(ForgeRegistries.ENTITIES.getKey(type));
 		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), new Vec2(xRot, yRot), f_19853_ instanceof ServerLevel s ? s : null,
-				this instanceof ServerPlayer p ? p.permissionLevel : 0, name, new TextComponent(name), m_20194_(), this);
+				this instanceof ServerPlayer p ? p.permissionLevel : 0, "", new TextComponent(""), m_20194_(), this);
 	}
 
 	@Nullable
