@@ -392,10 +392,13 @@ public class Launcher {
 				lines.add("button: " + button.m_6035_().getString());
 		for (Advancement advancement : server.getPlayerAdvancements(player).getDone())
 			lines.add("advancement done: " + advancement.getId());
-		for (Entity entity : level.getEntities())
+		for (Entity entity : level.getEntities()) {
+			Vec3 motion = entity.m_20184_();
+			boolean still = motion.f_82479_ == 0 && motion.f_82480_ == 0 && motion.f_82481_ == 0;
 			lines.add("entity " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " at " + num(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())
-					+ (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_())
-							: ", motion " + num(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_)));
+					+ (entity instanceof LivingEntity living ? ", health " + num(living.m_21223_()) : "")
+					+ (entity instanceof LivingEntity && still ? "" : ", motion " + num(motion.f_82479_, motion.f_82480_, motion.f_82481_)));
+		}
 		for (Entity entity : level.getEntities())
 			if (entity != player && entity instanceof LivingEntity living)
 				for (MobEffectInstance effect : living.m_21220_())

@@ -2,6 +2,7 @@ package net.mcreator.btgo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,10 +77,10 @@ class AbilityKeyTest {
 	@Test
 	void lookRayBranchesNeedABlockAhead() {
 		Launcher session = transformed("click Grey Matter", "key Z");
-		assertFalse(session.player.m_21023_(MobEffects.f_19620_));
+		assertNull(session.player.m_21124_(MobEffects.f_19620_));
 		session.run("block ahead minecraft:stone");
 		session.run("key Z");
-		assertTrue(session.player.m_21023_(MobEffects.f_19620_));
+		assertNotNull(session.player.m_21124_(MobEffects.f_19620_));
 
 		session = transformed("give btgo:gourmand_dna", "click Next ->", "click Upchuck", "key Z");
 		assertEquals(0, count(session, BtgoModItems.GOURMAND_SLIME));
@@ -116,7 +117,7 @@ class AbilityKeyTest {
 	@Test
 	void ripjawsSeesInTheDarkOnlyInWater() {
 		Launcher session = transformed("click Ripjaws", "key Z");
-		assertFalse(session.player.m_21023_(MobEffects.f_19611_));
+		assertNull(session.player.m_21124_(MobEffects.f_19611_));
 		session.run("swim on");
 		session.run("key Z");
 		assertEquals(5, session.player.m_21124_(MobEffects.f_19611_).getAmplifier());

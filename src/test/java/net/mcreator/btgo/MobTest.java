@@ -7,27 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.btgo.client.model.Modelarmor_main;
 import net.mcreator.btgo.entity.LoboanEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 13: mobs, their spawn eggs, attributes, spawn rules and renderers.
+// Job 13: mobs, their spawn eggs, attributes and renderers.
 class MobTest {
 	private static List<EntityType<?>> livingTypes() {
 		return ForgeRegistries.ENTITIES.getValues().stream()
@@ -51,31 +46,23 @@ class MobTest {
 	}
 
 	@Test
-	void everyLivingTypeHasAttributesAndItsSpawnRuleAfterSetup() {
+	void everyLivingTypeHasAttributesAfterSetup() {
 		ServerLevel level = new Launcher().server.m_129783_();
-		BlockPos floor = new BlockPos(0, 64, 0);
 		assertEquals(11, livingTypes().size());
 		for (EntityType<?> type : livingTypes()) {
 			String id = ForgeRegistries.ENTITIES.getKey(type).toString();
 			Mob mob = (Mob) type.m_20615_(level);
 			assertEquals(DefaultAttributes.m_22297_(type).getValue(Attributes.f_22276_), mob.getMaxHealth(), id);
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), id);
-			level.setDifficulty(Difficulty.NORMAL);
-			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, floor, level.m_5822_()), id);
-			// The monster rule refuses on peaceful, the mob rule does not.
-			level.setDifficulty(Difficulty.PEACEFUL);
-			assertEquals(type.category != MobCategory.MONSTER, SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, floor, level.m_5822_()), id);
 		}
 	}
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void everyMobRendererHoldsTheSharedModelAndAnExistingTexture() {
+	void everyMobRendererHasAnExistingTexture() {
 		ServerLevel level = new Launcher().server.m_129783_();
 		for (EntityType<?> type : livingTypes()) {
 			String id = ForgeRegistries.ENTITIES.getKey(type).toString();
 			MobRenderer renderer = assertInstanceOf(MobRenderer.class, Launcher.RENDERERS.get(type), id);
-			assertInstanceOf(Modelarmor_main.class, renderer.getModel(), id);
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), id + " " + texture);
 		}

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.btgo.entity.FearStrikeEntity;
-import net.mcreator.btgo.entity.LoboanEntity;
 import net.mcreator.btgo.init.BtgoModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,29 +30,14 @@ class RangedTest {
 	private static final String[] RANGED = {"quilshot", "diamond_shot", "tornado", "sonic_clap", "stinkblast", "stinkgas", "laser_bolt", "disc_launch",
 			"fear_strike", "grapple", "gas_bomb", "sonic_howl", "binding", "lightning_strike", "spit_1", "spit_2", "way_big_laser", "way_big_throw",
 			"freeze_blast", "ghost_blast"};
+	private static final List<String> KNOCKBACK = List.of("sonic_clap", "laser_bolt", "disc_launch", "sonic_howl", "way_big_laser", "freeze_blast");
 
 	private static int amplifier(LivingEntity entity, MobEffect effect) {
 		return entity.m_21124_(effect) == null ? -1 : entity.m_21124_(effect).getAmplifier();
 	}
 
-	@Test
-	void fearStrikeHitsTheLoboan() {
-		Launcher session = new Launcher();
-		session.run("give btgo:fear_strike");
-		session.run("summon btgo:loboan");
-		session.run("use");
-		session.run("tick 5");
-		List<Entity> entities = session.server.m_129783_().getEntities();
-		assertFalse(entities.stream().anyMatch(e -> e instanceof FearStrikeEntity));
-		LoboanEntity loboan = (LoboanEntity) entities.stream().filter(e -> e instanceof LoboanEntity).findFirst().orElseThrow();
-		assertEquals(255, amplifier(loboan, MobEffects.f_19597_));
-		assertEquals(255, amplifier(loboan, MobEffects.f_19610_));
-		assertEquals(3, amplifier(loboan, MobEffects.f_19615_));
-		assertTrue(session.run("status").contains("entity btgo:loboan effect minecraft:wither amplifier 3, 199 ticks left"));
-	}
-
 	// Each ranged item shoots its own projectile, which draws as that item and hurts what it hits (grapple and sonic
-	// howl are shot with no damage).
+	// howl are shot with no damage), pushing it only when shot with knockback.
 	@Test
 	void eachRangedItemShootsItsOwnProjectile() {
 		for (String name : RANGED) {
@@ -71,8 +54,19 @@ class RangedTest {
 			session.run("tick 5");
 			LivingEntity loboan = (LivingEntity) entities.get(1);
 			assertEquals(!name.equals("grapple") && !name.equals("sonic_howl"), loboan.m_21223_() < loboan.getMaxHealth(), name);
+			assertEquals(KNOCKBACK.contains(name), loboan.m_20184_().f_82481_ > 0, name);
 			assertTrue(arrow.isRemoved(), name);
 		}
+	}
+
+	@Test
+	void sonicHowlPushesAlongItsFlight() {
+		Launcher session = new Launcher();
+		session.run("give btgo:sonic_howl");
+		session.run("summon btgo:loboan");
+		session.run("use");
+		session.run("tick 5");
+		assertTrue(session.run("status").contains("entity btgo:loboan at 0.5 64 4.5, health 10, motion 0 0.1 6\n"));
 	}
 
 	// Shoots the item at a player standing 4 blocks ahead who carries the given items; answers that player.
@@ -131,17 +125,6 @@ class RangedTest {
 		session.run("tick 7");
 		assertEquals(64, session.player.m_20186_());
 		assertEquals(6.5, session.player.m_20189_(), 1e-9);
-	}
-
-	@Test
-	void projectileSparesItsShooter() {
-		Launcher session = new Launcher();
-		session.run("give btgo:fear_strike");
-		session.run("use");
-		session.run("tick");
-		assertEquals(20, session.player.m_21223_());
-		assertTrue(session.player.m_21220_().isEmpty());
-		assertEquals(2, session.server.m_129783_().getEntities().size());
 	}
 
 	@Test

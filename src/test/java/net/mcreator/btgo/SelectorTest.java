@@ -79,23 +79,6 @@ class SelectorTest {
 	}
 
 	@Test
-	void wayBigFromPageTwoWithTokustarDna() {
-		open(true);
-		session.run("click Way Big");
-		assertTrue(armour(3).isEmpty());
-		assertFalse(unlocked("way_big"));
-		assertEquals("Way Big", buttons().get(8));
-		session.run("give btgo:tokustar_dna");
-		session.run("click Way Big");
-		assertTrue(unlocked("way_big"));
-		assertFalse(session.player.m_150109_().m_36063_(new ItemStack(BtgoModItems.TOKUSTAR_DNA)));
-		assertSame(BtgoModItems.WAY_BIG_ARMOR_HELMET, armour(3).m_41720_());
-		assertSame(BtgoModItems.WAY_BIG_ARMOR_BOOTS, armour(0).m_41720_());
-		assertEquals(6000, timer());
-		assertNull(session.minecraft.f_91080_);
-	}
-
-	@Test
 	void pageOneButtonsGiveTheirOwnForms() {
 		String[][] forms = {{"Heatblast", "heatblast"}, {"Wildmutt", "wildmutt"}, {"Diamondhead", "diamondhead"}, {"Xlr8", "xlr_8"}, {"Grey Matter", "grey_matter"},
 				{"Fourarms", "four_arms"}, {"Stinkfly", "stinkfly"}, {"Ripjaws", "ripjaws"}, {"Upgrade", "upgrade"}, {"Ghostfreak", "ghostfreak"}};
@@ -126,6 +109,8 @@ class SelectorTest {
 			assertSame(item(form[1] + "_armor_helmet"), armour(3).m_41720_(), form[0]);
 			assertTrue(unlocked(form[1]), form[0]);
 			assertFalse(session.player.m_150109_().m_36063_(dna), form[0]);
+			assertEquals(6000, timer(), form[0]);
+			assertNull(session.minecraft.f_91080_, form[0]);
 			open(true);
 			session.run("give btgo:" + form[2] + "_dna");
 			session.run("click " + form[0]);

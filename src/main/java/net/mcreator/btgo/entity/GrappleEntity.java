@@ -61,7 +61,6 @@ public class GrappleEntity extends AbstractArrow implements ItemSupplier {
 
 	public static GrappleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		GrappleEntity entityarrow = new GrappleEntity(BtgoModEntities.GRAPPLE, entity, world);
-		// Flies along the shooter's look vector; the power sets the speed.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);

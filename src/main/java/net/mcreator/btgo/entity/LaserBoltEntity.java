@@ -44,7 +44,6 @@ public class LaserBoltEntity extends AbstractArrow implements ItemSupplier {
 
 	public static LaserBoltEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		LaserBoltEntity entityarrow = new LaserBoltEntity(BtgoModEntities.LASER_BOLT, entity, world);
-		// Flies along the shooter's look vector; the power sets the speed.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);

@@ -14,34 +14,42 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class UpchuckArmorItem extends ArmorItem {
 	public UpchuckArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 110;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{0, 0, 0, 0}[slot.m_20749_()];
 			}
 
+			@Override
 			public int m_6646_() {
 				return 0;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
 
+			@Override
 			public String m_6082_() {
 				return "upchuck_armor";
 			}
 
+			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
+			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -39,7 +39,7 @@ public class CommandDispatcher<S> {
 			}
 		}
 		if (reader.canRead() || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new CommandSyntaxException("No such command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input, arguments));
 	}
 }

@@ -61,21 +61,21 @@ public class Commands {
 			throw new CommandSyntaxException("Expected @e <effect> <seconds> <amplifier>");
 		ResourceLocation id = new ResourceLocation(args[1]);
 		if (!ForgeRegistries.POTIONS.containsKey(id))
-			throw new CommandSyntaxException("Unknown effect: " + id);
+			throw new CommandSyntaxException("No effect named " + id);
 		int seconds, amplifier;
 		try {
 			seconds = Integer.parseInt(args[2]);
 			amplifier = Integer.parseInt(args[3]);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer: " + e.getMessage());
+			throw new CommandSyntaxException("Not a whole number: " + e.getMessage());
 		}
 		int count = 0;
 		for (Entity entity : context.getSource().m_81372_().getEntities())
-			if (entity instanceof LivingEntity living && living.m_7292_(new MobEffectInstance(ForgeRegistries.POTIONS.getValue(id), seconds * 20, amplifier, false, true)))
+			if (entity instanceof LivingEntity living && !entity.isRemoved() && living.m_7292_(new MobEffectInstance(ForgeRegistries.POTIONS.getValue(id), seconds * 20, amplifier, false, true)))
 				count++;
 		if (count == 0)
-			throw new CommandSyntaxException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
-		context.getSource().m_81354_(new TextComponent("Applied effect " + id + " to " + count + " targets"), true);
+			throw new CommandSyntaxException("The effect changed nothing");
+		context.getSource().m_81354_(new TextComponent("Gave " + id + " to " + count), true);
 		return count;
 	}
 
@@ -86,18 +86,18 @@ public class Commands {
 			throw new CommandSyntaxException("Expected @e[type=<entity id>]");
 		ResourceLocation id = new ResourceLocation(matcher.group(1));
 		if (!ForgeRegistries.ENTITIES.containsKey(id))
-			throw new CommandSyntaxException("Unknown entity type: " + id);
+			throw new CommandSyntaxException("No entity type named " + id);
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
 		int count = 0;
 		for (Entity entity : context.getSource().m_81372_().getEntities()) {
-			if (entity.getType() == type) {
+			if (entity.getType() == type && !entity.isRemoved()) {
 				entity.m_146870_();
 				count++;
 			}
 		}
 		if (count == 0)
-			throw new CommandSyntaxException("No entity was found");
-		context.getSource().m_81354_(new TextComponent("Killed " + count + " entities"), true);
+			throw new CommandSyntaxException("Nothing to kill");
+		context.getSource().m_81354_(new TextComponent("Removed " + count), true);
 		return count;
 	}
 }

@@ -97,10 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return (slot.getType() == EquipmentSlot.Type.HAND ? handItems : armorItems).get(slot.m_20749_());
 	}

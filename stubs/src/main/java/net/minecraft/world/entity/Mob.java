@@ -30,9 +30,8 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 
-	// A mob may spawn on anything but air, and always from a spawner.
+	// A mob may spawn on anything but air.
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return reason == MobSpawnType.SPAWNER
-				|| level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_() != Blocks.f_50016_;
+		return level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_() != Blocks.f_50016_;
 	}
 }

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -29,7 +28,6 @@ public class Level implements LevelAccessor {
 	private final Random random = new Random(0);
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> placedBlocks = new LinkedHashMap<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -73,15 +71,6 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public Difficulty getDifficulty() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
@@ -114,10 +103,9 @@ public class Level implements LevelAccessor {
 		explosions.add(explosion);
 		for (Entity entity : new ArrayList<>(entities)) {
 			double dist = Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2));
-			if (entity instanceof LivingEntity && !entity.isRemoved() && dist <= radius) {
-				double impact = 1 - dist / (radius * 2);
-				entity.m_6469_(new DamageSource("explosion"), (float) (int) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
-			}
+			// Twice the radius at the centre, falling to nothing at the edge.
+			if (entity instanceof LivingEntity && !entity.isRemoved() && dist <= radius)
+				entity.m_6469_(new DamageSource("explosion"), (float) (2 * (radius - dist)));
 		}
 		if (mode != Explosion.BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);

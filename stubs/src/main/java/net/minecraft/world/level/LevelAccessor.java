@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,8 +16,6 @@ public interface LevelAccessor {
 	Random m_5822_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	Difficulty getDifficulty();
 
 	boolean m_7967_(Entity entity);
 }

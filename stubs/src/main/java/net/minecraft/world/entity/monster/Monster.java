@@ -4,7 +4,6 @@ package net.minecraft.world.entity.monster;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -17,8 +16,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	// Never on peaceful; the stand-in has no light, so else the mob rules decide.
+	// The stand-in has no light, so the mob rules decide.
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return level.getDifficulty() != Difficulty.PEACEFUL && Mob.m_21400_(type, level, reason, pos, random);
+		return Mob.m_21400_(type, level, reason, pos, random);
 	}
 }

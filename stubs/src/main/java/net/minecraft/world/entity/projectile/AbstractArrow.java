@@ -15,6 +15,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
+	private int knockback;
 	private Vec3 start;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -33,12 +34,18 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
+		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();
 
+	// A hurt entity is pushed along the flight, knockback x 0.6, and 0.1 up.
 	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(new DamageSource("arrow"), (float) baseDamage);
+		Entity hit = result.m_82443_();
+		Vec3 motion = m_20184_();
+		double length = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		if (hit.m_6469_(new DamageSource("arrow"), (float) baseDamage) && knockback > 0 && length > 0)
+			hit.m_20256_(new Vec3(motion.f_82479_ / length * knockback * 0.6, 0.1, motion.f_82481_ / length * knockback * 0.6));
 	}
 
 	protected void m_8060_(BlockHitResult result) {
