@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.btgo.init.BtgoModEntities;
 import net.mcreator.btgo.init.BtgoModItems;
@@ -15,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -43,13 +46,16 @@ class AbilityKeyTest {
 	}
 
 	@Test
-	void keyZSpawnsTheFormsFireballAtThePlayer() {
-		Launcher session = transformed("click Heatblast", "key Z");
+	void keyZThrowsTheFormsFireballAlongTheLook() {
+		Launcher session = transformed("click Heatblast", "summon btgo:loboan 6", "key Z");
 		List<Entity> fireballs = of(session, EntityType.f_20463_);
 		assertEquals(1, fireballs.size());
-		assertEquals(0.5, fireballs.get(0).m_20185_());
-		assertEquals(64, fireballs.get(0).m_20186_());
-		assertEquals(0.5, fireballs.get(0).m_20189_());
+		assertEquals(session.player, ((LargeFireball) fireballs.get(0)).m_37282_());
+		session.run("tick 20");
+		LivingEntity loboan = (LivingEntity) of(session, BtgoModEntities.LOBOAN).get(0);
+		assertTrue(loboan.m_21223_() < 10);
+		assertEquals(20, session.player.m_21223_());
+		assertEquals(1, session.player.f_19853_.explosions.size());
 	}
 
 	@Test
@@ -66,12 +72,20 @@ class AbilityKeyTest {
 		session.run("key R");
 		assertEquals(BtgoModItems.PROTOTYPE_OMNITRIX, session.player.m_21206_().m_41720_());
 		assertTrue(session.player.m_150109_().f_35975_.get(3).isEmpty());
-		session.run("key X");
-		Item helmet = session.player.m_150109_().f_35975_.get(3).m_41720_();
-		assertTrue(List.of(BtgoModItems.HEATBLAST_ARMOR_HELMET, BtgoModItems.WILDMUTT_ARMOR_HELMET, BtgoModItems.DIAMONDHEAD_ARMOR_HELMET,
-				BtgoModItems.XLR_8_ARMOR_HELMET, BtgoModItems.GREY_MATTER_ARMOR_HELMET).contains(helmet), String.valueOf(helmet));
-		assertTrue(session.player.m_21206_().isEmpty());
-		assertEquals(6000, session.player.getPersistentData().m_128459_("TimerProto"));
+		// One draw picks the form, so the forms after the first five come up too.
+		Set<Item> helmets = new HashSet<>();
+		for (int i = 0; i < 60; i++) {
+			session = new Launcher();
+			session.run("give btgo:prototype_omnitrix 1 offhand");
+			session.run("key X");
+			ItemStack helmet = session.player.m_150109_().f_35975_.get(3);
+			helmets.add(helmet.m_41720_());
+			if (!helmet.isEmpty())
+				assertEquals(6000, session.player.getPersistentData().m_128459_("TimerProto"));
+		}
+		assertTrue(helmets.contains(BtgoModItems.FOUR_ARMS_ARMOR_HELMET) || helmets.contains(BtgoModItems.STINKFLY_ARMOR_HELMET)
+				|| helmets.contains(BtgoModItems.RIPJAWS_ARMOR_HELMET) || helmets.contains(BtgoModItems.UPGRADE_ARMOR_HELMET)
+				|| helmets.contains(BtgoModItems.GHOSTFREAK_ARMOR_HELMET), helmets.toString());
 	}
 
 	@Test

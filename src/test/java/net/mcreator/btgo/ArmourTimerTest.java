@@ -52,7 +52,7 @@ class ArmourTimerTest {
 				{"click Upgrade;block below minecraft:furnace;tick", "upgraded_furnace_armor_helmet: fire_resistance 1, invisibility 1, resistance 2"},
 				{"click Upgrade;block below minecraft:piston;tick", "upgraded_piston_armor_helmet: jump_boost 3, resistance 2, strength 3"},
 				{"click Upgrade;block below minecraft:note_block;tick", "upgraded_note_block_armor_helmet: jump_boost 1, resistance 2, strength 1"},
-				{"click Upgrade;block below minecraft:jukebox;tick", "upgraded_juke_box_armor_helmet: jump_boost 3, resistance 2, strength 3"},
+				{"click Upgrade;block below minecraft:jukebox;tick", "upgraded_juke_box_armor_helmet: haste 1, resistance 2, speed 1"},
 				{"give btgo:arburian_pelarota_dna;click Next ->;click Cannonbolt", "cannonbolt_armor_helmet: fire_resistance 1, resistance 3, slowness 0, strength 1"},
 				{"give btgo:arburian_pelarota_dna;click Next ->;click Cannonbolt;key Z", "cannonbolt_ball_armor_helmet: fire_resistance 1, resistance 4, speed 3"},
 				{"give btgo:flourana_dna;click Next ->;click Wildvine", "wildvine_armor_helmet: jump_boost 3, resistance 1, saturation 1"},
@@ -91,9 +91,12 @@ class ArmourTimerTest {
 		data.m_128347_("TimerProto", 2399);
 		session.run("tick");
 		assertEquals(BtgoModItems.HEATBLAST_ARMOR_HELMET, session.player.m_150109_().f_35975_.get(3).m_41720_());
+		// What the off hand holds moves into the inventory, here and at 0.
+		session.run("give btgo:galvanic_signal 1 offhand");
 		data.m_128347_("TimerProto", 2401);
 		session.run("tick");
 		assertTimedOut(session, BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT);
+		assertTrue(session.player.m_150109_().m_36063_(new ItemStack(BtgoModItems.GALVANIC_SIGNAL)));
 		// At 0 it only goes on down, the timeout item held or not.
 		data.m_128347_("TimerProto", 0);
 		session.run("tick");
@@ -109,6 +112,7 @@ class ArmourTimerTest {
 		session.run("tick");
 		assertEquals(BtgoModItems.PROTOTYPE_OMNITRIX, session.player.m_21206_().m_41720_());
 		assertFalse(session.player.m_150109_().m_36063_(new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT)));
+		assertTrue(session.player.m_150109_().m_36063_(new ItemStack(BtgoModItems.DIAMOND_BLADE)));
 	}
 
 	@Test

@@ -64,5 +64,11 @@ class SprintCommandTest {
 			session.run("sprint off");
 			session.run("tick 11");
 		}
+		// Under the feet at a negative x and z is the block rounded down.
+		session.player.m_7678_(-0.5, 64, -0.5, 0, 0);
+		session.run("block below minecraft:ice");
+		session.run("sprint on");
+		session.run("tick");
+		assertEquals(10, speed(session));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.btgo.item;
 
-import net.mcreator.btgo.procedures.UpgradedPistonArmorProcedureProcedure;
+import net.mcreator.btgo.procedures.UpgradedJukeboxArmorProcedureProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -93,7 +93,7 @@ public abstract class UpgradedJukeBoxArmorItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UpgradedPistonArmorProcedureProcedure.execute(entity);
+			UpgradedJukeboxArmorProcedureProcedure.execute(entity);
 		}
 	}
 

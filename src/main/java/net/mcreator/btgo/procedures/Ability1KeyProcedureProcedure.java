@@ -47,9 +47,9 @@ public class Ability1KeyProcedureProcedure {
 		// the head slot; non-players always fail it.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.HEATBLAST_ARMOR_HELMET)) : false)) {
 			if (world instanceof ServerLevel _level) {
-				// The fireball spawns at the given x, y, z with a random yaw and no motion set
-				// here. The Mob branch never runs for a fireball but is kept by the spawn pattern.
-				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
+				// The fireball is the player's and speeds up along the look vector from the given
+				// x, y, z. The Mob branch never runs for a fireball but is kept by the spawn pattern.
+				Entity entityToSpawn = new LargeFireball(_level, (LivingEntity) entity, entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -125,7 +125,7 @@ public class Ability1KeyProcedureProcedure {
 		}
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.UPGRADED_FURNACE_ARMOR_HELMET)) : false)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
+				Entity entityToSpawn = new LargeFireball(_level, (LivingEntity) entity, entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -23,6 +23,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Registered on the Forge event bus, so the player-tick handler below runs for every player
@@ -314,8 +315,10 @@ public class PrototimerProcedure {
 						new TextComponent(""), _level.m_142572_(), null).m_81324_(), "kill @e[type=btgo:ditto_clone]");
 			}
 			// Puts a single timeout item into the off hand. Whatever was held there before is
-			// replaced rather than moved.
+			// moved into the inventory first.
 			if (entity instanceof LivingEntity _entity) {
+				if (_entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21206_());
 				ItemStack _setstack = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT);
 				_setstack.m_41764_(1);
 				// The off-hand is set before the enchantment step below reads it back, so the
@@ -340,13 +343,15 @@ public class PrototimerProcedure {
 			// The swap back happens only if the player still carries the timeout item somewhere in
 			// the inventory. If it was lost or dropped, the timer runs out with no effect.
 			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT)) : false)) {
-				// The timeout item is removed first. If it was in the off hand, that slot is then
-				// overwritten, so at most one copy of either item results from this branch.
+				// The timeout item is removed first, and whatever else the off hand holds is then
+				// moved into the inventory, so at most one copy of either item results from this branch.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (entity instanceof LivingEntity _entity) {
-					// This sets the same off-hand slot as line 270, this time with the restored
+					// This sets the same off-hand slot as at the timeout, this time with the restored
 					// item.
+					if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21206_());
 					ItemStack _setstack = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

@@ -26,13 +26,13 @@ public class UpgradeArmorProcedureProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 2, false, false));
 		// The block under the feet; an upgraded form clears the effects above.
-		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50094_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50094_) {
 			UpgradedFurnaceProcedureProcedure.execute(entity);
-		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50039_) {
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50039_) {
 			UpgradedPistonProcedureProcedure.execute(entity);
-		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50065_) {
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50065_) {
 			UpgradedNoteBlockProcedureProcedure.execute(entity);
-		} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50131_) {
+		} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50131_) {
 			UpgradedJukeboxProcedureProcedure.execute(entity);
 		}
 	}

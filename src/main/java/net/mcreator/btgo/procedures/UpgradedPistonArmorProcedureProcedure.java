@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Upgraded piston helmet (also run by the jukebox helmet): a pushing, springing machine.
+ * Upgraded piston helmet: a pushing, springing machine.
  */
 public class UpgradedPistonArmorProcedureProcedure {
 	public static void execute(Entity entity) {

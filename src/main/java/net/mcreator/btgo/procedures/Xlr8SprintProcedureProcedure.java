@@ -60,11 +60,12 @@ public class Xlr8SprintProcedureProcedure {
 					private float waitTicks;
 					private LevelAccessor world;
 
-					// waitTicks is stored before registering, but world is assigned after. The
-					// counter compares against waitTicks, so it must already be set.
+					// waitTicks is stored before registering (on the server only), but world is
+					// assigned after. The counter compares against waitTicks, so it must already be set.
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (!world.m_5776_())
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -89,29 +90,29 @@ public class Xlr8SprintProcedureProcedure {
 					}
 				}.start(world, 20);
 			}
-			// Truncating casts pick the block under the feet. The five block checks form one
-			// else-if chain, but every branch has the same body and effect.
-			if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == BtgoModBlocks.ALIEN_ICE) {
+			// The block under the feet, rounded down. The five block checks form one else-if chain,
+			// but every branch has the same body and effect.
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BtgoModBlocks.ALIEN_ICE) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
 				}
-			} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50126_) {
+			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50126_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
 				}
-			} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50354_) {
+			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50354_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
 				}
-			} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50449_) {
+			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50449_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
 				}
-			} else if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50568_) {
+			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50568_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));

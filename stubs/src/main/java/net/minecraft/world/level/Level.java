@@ -33,6 +33,7 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
+	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
