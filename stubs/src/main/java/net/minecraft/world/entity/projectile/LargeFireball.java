@@ -18,10 +18,9 @@ public class LargeFireball extends Projectile {
 		super(type, level);
 	}
 
-	// Leaves from the owner's feet and speeds up by 0.1 a tick along (x, y, z).
+	// Speeds up by 0.1 a tick along (x, y, z).
 	public LargeFireball(Level level, LivingEntity owner, double x, double y, double z, int explosionPower) {
 		this(EntityType.f_20463_, level);
-		m_6021_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
 		setOwner(owner);
 		double length = Math.sqrt(x * x + y * y + z * z);
 		this.power = new Vec3(x / length * 0.1, y / length * 0.1, z / length * 0.1);
