@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 4 and 5: the ability keys Z, X and R, and the branches of the Z key's procedure.
+// The ability keys Z, X and R, and the branches of the Z key's procedure.
 class AbilityKeyTest {
 	private static Launcher transformed(String... lines) {
 		Launcher session = new Launcher();

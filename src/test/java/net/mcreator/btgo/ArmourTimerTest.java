@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 6 to 8: armour effects, the transformation timer and the forced timeout at low health.
+// Armour effects, the transformation timer and the forced timeout at low health.
 class ArmourTimerTest {
 	// A fresh session after opening the selector and typing the lines (";" between them).
 	static Launcher session(String lines) {

@@ -7,7 +7,7 @@ import net.mcreator.btgo.init.BtgoModTabs;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 1: the host loads the mod and everything it registers.
+// The host loads the mod and everything it registers.
 class LoadingTest {
 	@Test
 	void loadLineCountsWhatTheModRegisters() {

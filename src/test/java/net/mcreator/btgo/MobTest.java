@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Job 13: mobs, their spawn eggs, attributes and renderers.
+// Mobs, their spawn eggs, attributes and renderers.
 class MobTest {
 	private static List<EntityType<?>> livingTypes() {
 		return ForgeRegistries.ENTITIES.getValues().stream()

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 11 and 12: ranged items, their projectiles' hits, and the diamond blade.
+// Ranged items, their projectiles' hits, and the diamond blade.
 class RangedTest {
 	private static final String[] RANGED = {"quilshot", "diamond_shot", "tornado", "sonic_clap", "stinkblast", "stinkgas", "laser_bolt", "disc_launch",
 			"fear_strike", "grapple", "gas_bomb", "sonic_howl", "binding", "lightning_strike", "spit_1", "spit_2", "way_big_laser", "way_big_throw",

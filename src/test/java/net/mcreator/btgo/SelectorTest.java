@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 2 and 3: the selector's two pages turn the player into the twenty forms.
+// The selector's two pages turn the player into the twenty forms.
 class SelectorTest {
 	private final Launcher session = new Launcher();
 

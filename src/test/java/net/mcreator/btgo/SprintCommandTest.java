@@ -10,7 +10,7 @@ import net.minecraft.world.level.Explosion;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-// Jobs 9 and 10: the operator commands and the sprint abilities.
+// The operator commands and the sprint abilities.
 class SprintCommandTest {
 	static int speed(Launcher session) {
 		MobEffectInstance speed = session.player.m_21124_(MobEffects.f_19596_);
