@@ -99,12 +99,12 @@ public class Ability1KeyProcedureProcedure {
 				.m_60734_() == Blocks.f_50016_)) {
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.GREY_MATTER_ARMOR_HELMET)) : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 2, false, false));
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.FOUR_ARMS_ARMOR_HELMET)) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 10, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 25, false, false));
 		}
@@ -116,7 +116,7 @@ public class Ability1KeyProcedureProcedure {
 		// This branch requires the entity to be in water as well as the helmet to be present.
 		if ((entity.m_20072_()) && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.RIPJAWS_ARMOR_HELMET)) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 5, false, false));
 		}
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.UPGRADE_ARMOR_HELMET)) : false)) {
 			if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
@@ -138,7 +138,7 @@ public class Ability1KeyProcedureProcedure {
 		if (entity.m_6144_()) {
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.UPGRADED_PISTON_ARMOR_HELMET)) : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 5, false, false));
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 				}
@@ -148,13 +148,13 @@ public class Ability1KeyProcedureProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 30, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 15, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 150, 15, false, false));
 			}
 		}
 		if (entity.m_6144_()) {
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(BtgoModItems.UPGRADED_NOTE_BLOCK_ARMOR_HELMET)) : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10, false, false));
 				// This explosion has power 6 with no block interaction, so it damages entities
 				// without breaking terrain.
 				if (world instanceof Level _level && !_level.m_5776_()) {

@@ -14,12 +14,12 @@ public class ArticguanaArmorProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10, 1, false, false));
 	}
 }

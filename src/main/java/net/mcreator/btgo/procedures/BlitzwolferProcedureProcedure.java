@@ -22,7 +22,7 @@ public class BlitzwolferProcedureProcedure {
 			return;
 		// The off-hand check runs first, so a held PROTOTYPE_OMNITRIX sets the longer timer and
 		// the timeout variant is only checked when it is absent.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BtgoModItems.PROTOTYPE_OMNITRIX)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BtgoModItems.PROTOTYPE_OMNITRIX) {
 			if (entity instanceof Player _player) {
 				ItemStack _setting = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX);
 				// Removes at most one matching item from the whole inventory, matched by item type
@@ -32,7 +32,7 @@ public class BlitzwolferProcedureProcedure {
 			// 6000 ticks is five minutes at 20 ticks per second, stored as a double under
 			// TimerProto.
 			entity.getPersistentData().m_128347_("TimerProto", 6000);
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT) {
 			if (entity instanceof Player _player) {
 				ItemStack _setting = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT);
 				_player.m_150109_().m_36022_(p -> _setting.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

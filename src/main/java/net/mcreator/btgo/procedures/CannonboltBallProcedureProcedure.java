@@ -59,9 +59,9 @@ public class CannonboltBallProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		{
 			// Same replace-then-enchant sequence as the helmet, for the chest slot.
 			Entity _ent = entity;
@@ -75,9 +75,9 @@ public class CannonboltBallProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		{
 			// Same replace-then-enchant sequence, for the legs slot.
 			Entity _ent = entity;
@@ -91,9 +91,9 @@ public class CannonboltBallProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		{
 			// Same replace-then-enchant sequence, for the feet slot.
 			Entity _ent = entity;
@@ -107,8 +107,8 @@ public class CannonboltBallProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 	}
 }

@@ -48,7 +48,7 @@ public class CannonboltProcedureProcedure {
 		// Applies a 60-tick effect at amplifier 5 with no ambient flag and no particles. It must
 		// follow the clear above or it would be removed.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, false, false));
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity) {
@@ -64,9 +64,9 @@ public class CannonboltProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		{
 			// Chest piece, same replace-then-enchant pattern.
 			Entity _ent = entity;
@@ -80,9 +80,9 @@ public class CannonboltProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		{
 			// Legs piece, same pattern.
 			Entity _ent = entity;
@@ -96,9 +96,9 @@ public class CannonboltProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		{
 			// Feet piece, same pattern.
 			Entity _ent = entity;
@@ -112,8 +112,8 @@ public class CannonboltProcedureProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _setval1 ? _setval1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 	}
 }

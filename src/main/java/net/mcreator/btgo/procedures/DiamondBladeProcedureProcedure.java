@@ -18,9 +18,9 @@ public class DiamondBladeProcedureProcedure {
 		// The effects last only 10 ticks, so they stay on only while this runs again each tick.
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 3, false, false));
 		} else {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtgoModItems.DIAMOND_BLADE); 

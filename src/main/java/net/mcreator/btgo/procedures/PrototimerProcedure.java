@@ -334,7 +334,7 @@ public class PrototimerProcedure {
 				// call below still has a stack to act on.
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				// Enchantment level 10 is applied to the freshly placed off-hand stack.
-				_ist.m_41663_(Enchantments.f_44963_, (int) 10);
+				_ist.m_41663_(Enchantments.f_44963_, 10);
 			}
 		}
 		// Runs on the call that brings the timer from 1 to 0. Because the timer keeps falling
@@ -362,7 +362,7 @@ public class PrototimerProcedure {
 					// Reads the off hand only after it has been set, so the level-10 enchantment
 					// goes onto the restored item.
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-					_ist.m_41663_(Enchantments.f_44963_, (int) 10);
+					_ist.m_41663_(Enchantments.f_44963_, 10);
 				}
 			}
 		}

@@ -25,7 +25,7 @@ public class RipjawsProcedureProcedure {
 			// alone, so any stack of that item can be taken, not necessarily the off-hand one.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// 6000 ticks is 5 minutes at 20 ticks per second. The timeout variant below starts at
 			// 4800 ticks, which is 4 minutes.
@@ -33,7 +33,7 @@ public class RipjawsProcedureProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.getPersistentData().m_128347_("TimerProto", 4800);
 		}

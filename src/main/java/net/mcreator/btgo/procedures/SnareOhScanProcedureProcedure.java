@@ -44,7 +44,7 @@ public class SnareOhScanProcedureProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(BtgoModItems.THEP_KHUFAN_DNA);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Runs after the DNA is taken, so a transform always costs one item here.
 				SnareOhProcedureProcedure.execute(entity);

@@ -21,7 +21,7 @@ public class StinkGasProcedureProcedure {
 		// Particles are only sent from the server level; 555 particles spread 3 blocks on each
 		// axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 555, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 555, 3, 3, 3, 1);
 		// The helmet counts anywhere in the inventory, not only when worn; non-players always get
 		// the effects.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(BtgoModItems.STINKFLY_ARMOR_HELMET)))) {

@@ -16,14 +16,14 @@ public class WayBigArmorProcedureProcedure {
 		// Amplifiers are zero-based, so 70 shows as level 71; both booleans turn off ambient
 		// display and particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 70, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 70, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 10, (int) 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 25, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 10, (int) 15, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 15, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) 15, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 15, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 15, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 15, false, false));
 	}
 }

@@ -51,7 +51,7 @@ public class WayBigScanProcedureProcedure {
 					ItemStack _stktoremove = new ItemStack(BtgoModItems.TOKUSTAR_DNA);
 					// The DNA is taken only after the advancement grant, and only one item is
 					// removed.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Runs even for a non-server player, where no advancement was granted.
 				WayBigProcedureProcedure.execute(entity);

@@ -29,17 +29,17 @@ public class WildmuttProcedureProcedure {
 				ItemStack _stktoremove = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX);
 				// Removes at most one matching item, compared by item type only, so stack data on
 				// the held omnitrix is ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A fresh prototype gives 6000 ticks, five minutes at 20 ticks a second; the timeout
 			// variant below gives 4800, four minutes.
-			entity.getPersistentData().m_128347_("TimerProto", (double) 6000);
+			entity.getPersistentData().m_128347_("TimerProto", 6000);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			entity.getPersistentData().m_128347_("TimerProto", (double) 4800);
+			entity.getPersistentData().m_128347_("TimerProto", 4800);
 		}
 		// Runs whether or not an omnitrix was consumed, so the transformation happens even with an
 		// empty off hand.
@@ -55,7 +55,7 @@ public class WildmuttProcedureProcedure {
 			// Players write straight into the armour list, which skips the equip path, so the
 			// change is marked for sync right after.
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 3, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_HELMET));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_HELMET));
 			} else {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_HELMET));
 			}
@@ -70,7 +70,7 @@ public class WildmuttProcedureProcedure {
 		// piece; reversing the order would enchant the old one.
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 2, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_CHESTPLATE));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_CHESTPLATE));
 			} else {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_CHESTPLATE));
 			}
@@ -84,7 +84,7 @@ public class WildmuttProcedureProcedure {
 		// maximum.
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 1, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_LEGGINGS));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_LEGGINGS));
 			} else {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_LEGGINGS));
 			}
@@ -96,7 +96,7 @@ public class WildmuttProcedureProcedure {
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 0, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_BOOTS));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_BOOTS));
 			} else {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(BtgoModItems.WILDMUTT_ARMOR_BOOTS));
 			}

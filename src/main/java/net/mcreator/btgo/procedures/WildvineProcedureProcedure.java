@@ -28,17 +28,17 @@ public class WildvineProcedureProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX);
 				// Removes at most one matching item, compared by item type only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A fresh prototype gives 6000 ticks, five minutes at 20 ticks a second; the timeout
 			// variant below gives 4800, four minutes.
-			entity.getPersistentData().m_128347_("TimerProto", (double) 6000);
+			entity.getPersistentData().m_128347_("TimerProto", 6000);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BtgoModItems.PROTOTYPE_OMNITRIX_TIMEOUT);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			entity.getPersistentData().m_128347_("TimerProto", (double) 4800);
+			entity.getPersistentData().m_128347_("TimerProto", 4800);
 		}
 		// Runs whether or not an omnitrix was consumed, so the transformation happens even with an
 		// empty off hand.
@@ -54,7 +54,7 @@ public class WildvineProcedureProcedure {
 			// Players write straight into the armour list, which skips the equip path, so the
 			// change is marked for sync right after.
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 3, new ItemStack(BtgoModItems.WILDVINE_ARMOR_HELMET));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(BtgoModItems.WILDVINE_ARMOR_HELMET));
 			} else {
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BtgoModItems.WILDVINE_ARMOR_HELMET));
 			}
@@ -68,7 +68,7 @@ public class WildvineProcedureProcedure {
 		// piece; reversing the order would enchant the old one.
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 2, new ItemStack(BtgoModItems.WILDVINE_ARMOR_CHESTPLATE));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(BtgoModItems.WILDVINE_ARMOR_CHESTPLATE));
 			} else {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BtgoModItems.WILDVINE_ARMOR_CHESTPLATE));
 			}
@@ -82,7 +82,7 @@ public class WildvineProcedureProcedure {
 		// maximum.
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 1, new ItemStack(BtgoModItems.WILDVINE_ARMOR_LEGGINGS));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(BtgoModItems.WILDVINE_ARMOR_LEGGINGS));
 			} else {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(BtgoModItems.WILDVINE_ARMOR_LEGGINGS));
 			}
@@ -94,7 +94,7 @@ public class WildvineProcedureProcedure {
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 0, new ItemStack(BtgoModItems.WILDVINE_ARMOR_BOOTS));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(BtgoModItems.WILDVINE_ARMOR_BOOTS));
 			} else {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(BtgoModItems.WILDVINE_ARMOR_BOOTS));
 			}

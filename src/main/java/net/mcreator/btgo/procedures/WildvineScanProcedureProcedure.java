@@ -46,7 +46,7 @@ public class WildvineScanProcedureProcedure {
 			// sample without being unlocked.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(BtgoModItems.FLOURANA_DNA);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			WildvineProcedureProcedure.execute(entity);
 		}

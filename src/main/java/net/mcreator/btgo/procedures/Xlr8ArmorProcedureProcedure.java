@@ -16,12 +16,12 @@ public class Xlr8ArmorProcedureProcedure {
 		// Amplifiers are zero-based, so 6 means level 7 and 10 means level 11; particles and
 		// ambient are both off.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 10, (int) 6, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 6, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 6, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 6, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 10, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 10, (int) 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 10, false, false));
 	}
 }

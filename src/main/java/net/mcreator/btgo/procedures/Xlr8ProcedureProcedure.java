@@ -46,7 +46,7 @@ public class Xlr8ProcedureProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, false, false));
 		// Players get the item written straight into armour list index 3. Indices 3 down to 0 map
 		// to HEAD, CHEST, LEGS and FEET in the blocks below. Other living entities use the slot
 		// setter instead. Whatever was in the slot before is replaced, not returned.

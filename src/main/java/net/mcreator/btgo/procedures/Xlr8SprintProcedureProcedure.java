@@ -50,10 +50,10 @@ public class Xlr8SprintProcedureProcedure {
 			// passing each tick.
 			if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.XLR_8_ARMOR_HELMET)) : false) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 50, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 50, false, false));
 			} else if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.CANNONBOLT_BALL_ARMOR_HELMET)) : false) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 25, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 25, false, false));
 				// explosion below the player after a delay of server ticks
 				new Object() {
 					private int ticks = 0;
@@ -85,7 +85,7 @@ public class Xlr8SprintProcedureProcedure {
 						// way, so it never fires twice. x, y and z are captured from the call that
 						// created it, not the player's current position.
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_46511_(null, x, (y - 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x, (y - 1), z, 1, Explosion.BlockInteraction.NONE);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 20);
@@ -95,27 +95,27 @@ public class Xlr8SprintProcedureProcedure {
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BtgoModBlocks.ALIEN_ICE) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, false, false));
 				}
 			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50126_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, false, false));
 				}
 			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50354_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, false, false));
 				}
 			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50449_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, false, false));
 				}
 			} else if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50568_) {
 				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(BtgoModItems.ARTICGUANA_ARMOR_HELMET)) : false) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 10, false, false));
 				}
 			}
 		}
