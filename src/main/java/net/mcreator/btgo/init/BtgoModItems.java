@@ -260,8 +260,7 @@ public class BtgoModItems {
 	public static final Item DITTO_ARMOR_BOOTS = register(new DittoArmorItem.Boots());
 	public static final Item SPLIXSON_DNA = register(new SplixsonDNAItem());
 	/**
-	 * The colours are -16777216 (opaque black) and -1 (opaque white), the reverse of the order
-	 * used on line 154.
+	 * The colours are -16777216 (opaque black) and -1 (opaque white).
 	 */
 	public static final Item SPLIXSON = register(new SpawnEggItem(BtgoModEntities.SPLIXSON, -16777216, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 			.setRegistryName("splixson_spawn_egg"));

@@ -93,7 +93,7 @@ public class PrototimerProcedure {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.SURVIVAL);
 			}
-			// Each call from here through line 263 uses the same pattern: one item, matched by
+			// Each call below uses the same pattern: one item, matched by
 			// item identity only, so stacks with any tags or enchantments match. Each passes the
 			// same count and the player's crafting grid. Adding an item means adding another call
 			// shaped like these.
